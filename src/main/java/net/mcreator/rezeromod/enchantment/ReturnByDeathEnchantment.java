@@ -1,7 +1,5 @@
 package net.mcreator.rezeromod.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.rezeromod.RezeromodModElements;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
@@ -24,7 +22,7 @@ public class ReturnByDeathEnchantment extends RezeromodModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the enchantment until the element list is read during
 		// registration.
-		elements.enchantments.add((Supplier<Enchantment>) () -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("return_by_death"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("return_by_death"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {
